@@ -55,7 +55,7 @@ public class Solution implements Runnable {
         return answer.toString();
     }
     // Smallest power of ten greater than x.
-    int f(int x) {
+    int nextPowerOfTen(int x) {
         int ans = 10;
         while (x >= ans) {
             ans *= 10;
@@ -66,7 +66,7 @@ public class Solution implements Runnable {
         Scanner sc = new Scanner(System.in);
         int n = sc.nextInt();
         int x = sc.nextInt();
-        String ans = period(x, Math.abs(f(x) - n));
+        String ans = period(x, Math.abs(nextPowerOfTen(x) - n));
         if (ans.length() == 0) {
             System.out.print(-1);
             return;
